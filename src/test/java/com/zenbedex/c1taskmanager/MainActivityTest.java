@@ -33,12 +33,13 @@ public class MainActivityTest {
     Resources resources = activity.getResources();
     for (Class<?> r : new Class<?>[] {R.class, androidx.coordinatorlayout.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
-        if (type.getSimpleName().equals("styleable")) continue;
+        String kind = type.getSimpleName();
+        if (kind.equals("styleable")) continue;
         for (Field field : type.getFields()) {
           int id = field.getInt(null);
           String name = field.getName();
-          assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
-          assertEquals(type.getSimpleName().equals("style") ? name.replace('_', '.') : name, resources.getResourceEntryName(id));
+          assertEquals(kind, resources.getResourceTypeName(id));
+          assertEquals(kind.equals("style") ? name.replace('_', '.') : name, resources.getResourceEntryName(id));
         }
       }
     }
